@@ -7,8 +7,6 @@ import android.view.View;
 /** A banner: a view that loads one ad for its ad unit. */
 public class AdView extends View {
     private final AdLoader loader;
-    private String adUnitId;
-    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -16,11 +14,11 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // The stand-in serves every ad unit alike.
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // The stand-in draws no ad, so the size changes nothing.
     }
 
     public void setAdListener(AdListener listener) {

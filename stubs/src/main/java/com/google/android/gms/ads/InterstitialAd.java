@@ -6,14 +6,13 @@ import android.content.Context;
 /** A full-screen ad: loaded once, shown once. */
 public final class InterstitialAd {
     private final AdLoader loader;
-    private String adUnitId;
 
     public InterstitialAd(Context context) {
         loader = new AdLoader(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // The stand-in serves every ad unit alike.
     }
 
     public void setAdListener(AdListener listener) {
