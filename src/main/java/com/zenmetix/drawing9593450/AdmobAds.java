@@ -65,11 +65,11 @@ public class AdmobAds {
                 // The Context must be an Activity. Any other Context fails this cast, the catch
                 // below swallows the exception, and no banner is added or loaded, with nothing
                 // logged.
-                adView = new com.google.android.gms.ads.AdView((Activity)_appContext);
+                adView = new AdView((Activity)_appContext);
                 adView.setAdUnitId(ADMOB_ID);
                 // SMART_BANNER sizes the banner from the screen width, not from the width of this
                 // layout.
-                adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+                adView.setAdSize(AdSize.SMART_BANNER);
                 // The view is added to the layout before loading, so it is already attached when
                 // the ad arrives.
                 _adlayout.addView(adView);
