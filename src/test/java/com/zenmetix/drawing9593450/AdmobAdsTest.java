@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 3: the banner and the interstitial, as MainActivity joins AdmobAds. */
+/** The banner and the interstitial, as MainActivity joins AdmobAds. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAdsTest {
 

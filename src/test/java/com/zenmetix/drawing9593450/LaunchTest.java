@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 1, and the README's start: Android's launch of the package, followed to MainActivity. */
+/** The README's start: Android's launch of the package, followed to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
